@@ -1,0 +1,20 @@
+package net.mcreator.platinaord.init;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PlatinaOrdModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "platina_ord");
+	/**
+	 * Durations are in ticks: 3600 is 180 seconds at 20 ticks per second. Amplifier 1 is level II
+	 * and 0 is level I. Each effect is not ambient and is visible.
+	 */
+	public static final RegistryObject<Potion> STOIKOST = REGISTRY.register("stoikost",
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19621_, 3600, 1, false, true), new MobEffectInstance(MobEffects.f_19596_, 3600, 1, false, true),
+					new MobEffectInstance(MobEffects.f_19600_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19603_, 3600, 0, false, true),
+					new MobEffectInstance(MobEffects.f_19605_, 3600, 0, false, true)));
+}

@@ -1,0 +1,17 @@
+package net.mcreator.platinaord.item;
+
+import net.mcreator.platinaord.init.PlatinaOrdModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class KamaroItem extends RecordItem {
+	public KamaroItem() {
+		// Resolved lazily by id, like the other record, so "platina_ord:kamaro" must match
+		// PlatinaOrdModSounds.KAMARO.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("platina_ord:kamaro")),
+				new Item.Properties().m_41491_(PlatinaOrdModTabs.TAB_PLATINUMORE).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}
