@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		RenderSystem.DRAWN.add(RenderSystem.m_157203_(0) + " " + x + "," + y + " " + width + "x" + height + " of " + textureWidth + "x" + textureHeight);
+	}
+}
