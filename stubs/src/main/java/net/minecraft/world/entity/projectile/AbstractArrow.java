@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double[] motion;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -25,8 +24,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		motion = new double[]{-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(roll)) * velocity, Math.cos(y) * Math.cos(x) * velocity};
 	}
 
 	protected abstract ItemStack m_7941_();
