@@ -55,8 +55,10 @@ class PlatinaOrdModTest {
 		assertEquals(ids("blockplatina", "platinaord", "platinchest"), ForgeRegistries.BLOCKS.getKeys());
 		int items = 0;
 		for (Field field : PlatinaOrdModItems.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> item && ++items > 0)
+			if (field.get(null) instanceof RegistryObject<?> item) {
+				items++;
 				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
+			}
 		assertEquals(items, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(ids("killzele", "stoikost"), ForgeRegistries.POTIONS.getKeys());
 		assertEquals(ids("ubiistvo"), ForgeRegistries.MOB_EFFECTS.getKeys());
